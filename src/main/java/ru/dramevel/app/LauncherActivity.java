@@ -12,7 +12,7 @@ public class LauncherActivity extends h_2{
         super.onCreate(savedInstance);
         // The comparison is strict, so API 27 and up lock to user portrait, while 26 and below
         // stay unspecified.
-        if(Build.VERSION.SDK_INT>26)
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
              setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
